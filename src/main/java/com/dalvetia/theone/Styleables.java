@@ -1,5 +1,7 @@
 package com.dalvetia.theone;
 
+import com.evroto.kaguya.R;
+
 /**
  * Index constants for the mf_* styleables; the static blocks fill the
  * matching R.styleable attribute arrays.

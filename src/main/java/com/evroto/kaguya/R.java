@@ -335,4 +335,15 @@ public final class R {
         public static final int mf_widget_cover_size = 0x7f060065;
         public static final int mf_widget_margin = 0x7f060066;
     }
+
+    public static final class styleable {
+        public static int[] mf_CirclePageIndicator;
+        public static int[] mf_RoundProgressBar;
+        public static int[] mf_RoundedImageView;
+        public static int[] mf_ViewPagerIndicator;
+        public static int[] mf_image;
+        public static int[] mf_indicator;
+        public static int[] mf_pull_to_refresh_list;
+        public static int[] mf_tab_button;
+    }
 }
