@@ -100,12 +100,10 @@ public class AndroidActivity extends UnityPlayerActivity {
 					}					
 				};
 					
-				// The flag maps the other way round: true picks PLAIN_TEXT and false picks
-				// POPUP_IMAGE.
 				if (isPopup) {
-					_adController.setCreativeStyle(AdController.CreativeStyle.PLAIN_TEXT);
-				} else {
 					_adController.setCreativeStyle(AdController.CreativeStyle.POPUP_IMAGE);
+				} else {
+					_adController.setCreativeStyle(AdController.CreativeStyle.PLAIN_TEXT);
 				}
 
 				Log.v("Unity", "_adController: "+_adController);
