@@ -337,6 +337,11 @@ public final class R {
     }
 
     public static final class styleable {
+        // Styleables' static blocks fill these arrays; its index constants are inlined, so read one of
+        // its fields here to load it whenever R.styleable is read first.
+        static {
+            int[] unused = com.dalvetia.theone.Styleables.mf_CirclePageIndicator;
+        }
         public static int[] mf_CirclePageIndicator;
         public static int[] mf_RoundProgressBar;
         public static int[] mf_RoundedImageView;

@@ -14,8 +14,6 @@ import org.junit.Test;
 public class StyleablesTest {
 	@Test
 	public void everyArrayIsFilledInRisingOrderAndEveryIndexPicksTheAttributeItNames() throws Exception {
-		// Loading Styleables runs the static blocks that fill R.styleable.
-		Class.forName(Styleables.class.getName());
 		for (Field styleable : R.styleable.class.getFields()) {
 			int[] attrs = (int[]) styleable.get(null);
 			assertNotNull(styleable.getName(), attrs);
