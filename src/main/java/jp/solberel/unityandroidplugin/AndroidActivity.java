@@ -83,9 +83,9 @@ public class AndroidActivity extends UnityPlayerActivity {
 	}
 
 	public static void backBunttonPressed() {
-		// No null check here: calling this before setUpSolbeRelController has succeeded throws
-		// NullPointerException.
-		_adController.showDialog(AdController.DialogType.ON_EXIT);
+		if (_adController != null) {
+			_adController.showDialog(AdController.DialogType.ON_EXIT);
+		}
 	}
 	
 	public static void setUpSolbeRelController() {
@@ -136,10 +136,13 @@ public class AndroidActivity extends UnityPlayerActivity {
 	
 	
 	public static void showAidDialog() {
-		// If setup throws, _adController stays null and the showDialog call below throws.
 		if (_adController == null) {
 			setUpSolbeRelController();
 			Log.v("Unity", "call again for re-initial AdidAd");
+		}
+		// If setup threw, _adController is still null: there is no dialog to show or tell Unity of.
+		if (_adController == null) {
+			return;
 		}
 		
 		Log.v("Unity", " button 'show dialog' was clicked: "+_adController);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
@@ -16,9 +17,13 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import jp.live_aid.aid.AdController;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
@@ -117,5 +122,23 @@ public class AndroidActivityTest {
 		}
 		assertEquals(Arrays.asList("startPreloading", "stopPreloading", "startPreloading", "stopPreloading",
 				"startPreloading"), calls);
+	}
+
+	@Implements(AdController.class)
+	public static class ShadowFailingAdController {
+		@Implementation
+		protected void __constructor__(String mediaCode, Activity activity) {
+			throw new IllegalStateException("ad SDK failed");
+		}
+	}
+
+	@Test
+	@Config(instrumentedPackages = "jp.live_aid.aid", shadows = ShadowFailingAdController.class)
+	public void whenSetupFailsShowAndBackShowNothingAndUnityIsNotTold() {
+		AndroidActivity.showAidDialog();
+		AndroidActivity.backBunttonPressed();
+
+		assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+		assertTrue(messages("UnityPlayer").isEmpty());
 	}
 }
