@@ -12,7 +12,7 @@ import java.util.BitSet;
  */
 class AbstractSlideExpandableListAdapter$SavedState extends View.BaseSavedState
 {
-  public static final Parcelable.Creator CREATOR = new e();
+  public static final Parcelable.Creator CREATOR = new SavedStateCreator();
   public BitSet expandedStates = null;
   public int expandedPosition = -1;
 

@@ -14,10 +14,10 @@ import java.util.BitSet;
  * Wraps another list adapter and adds one slide-open panel per row. The per-position open/closed
  * state lives here, not in the row views, because rows are recycled across positions.
  */
-public abstract class AbstractSlideExpandableListAdapter extends k
+public abstract class AbstractSlideExpandableListAdapter extends WrapperListAdapterImpl
 {
   ViewGroup parentView;
-  d listener;
+  OnItemExpandCollapseListener listener;
   View expandedView = null;
   /**
    * -1 means no row is tracked as expanded. Only one position is tracked here even though several
@@ -51,17 +51,17 @@ public abstract class AbstractSlideExpandableListAdapter extends k
     if (paramAdapter.listener != null)
     {
       if (paramType == 0)
-        paramAdapter.listener.a(paramView, paramPosition);
+        paramAdapter.listener.onExpand(paramView, paramPosition);
       else if (paramType == 1)
-        paramAdapter.listener.a(paramView);
+        paramAdapter.listener.onCollapse(paramView);
     }
   }
 
   static void animateView(AbstractSlideExpandableListAdapter paramAdapter, View paramView, int paramType)
   {
-    Animation localAnimation = new i(paramView, paramType);
+    Animation localAnimation = new ExpandCollapseAnimation(paramView, paramType);
     localAnimation.setDuration(paramAdapter.animationDuration);
-    localAnimation.setAnimationListener(new c(paramAdapter, paramType, paramView));
+    localAnimation.setAnimationListener(new ScrollOnExpandListener(paramAdapter, paramType, paramView));
     paramView.startAnimation(localAnimation);
   }
 
@@ -113,7 +113,7 @@ public abstract class AbstractSlideExpandableListAdapter extends k
   public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
   {
     this.parentView = paramViewGroup;
-    View localView1 = this.vA.getView(paramInt, paramView, this.parentView);
+    View localView1 = this.wrapped.getView(paramInt, paramView, this.parentView);
     View localView2 = getToggleView(localView1);
     View localView3 = getExpandableView(localView1);
     // For a recycled row this uses its last laid-out size; for a new row both are 0. The result is
@@ -150,7 +150,7 @@ public abstract class AbstractSlideExpandableListAdapter extends k
     return localView1;
   }
 
-  public final void setItemExpandCollapseListener(d paramd)
+  public final void setItemExpandCollapseListener(OnItemExpandCollapseListener paramd)
   {
     this.listener = paramd;
   }

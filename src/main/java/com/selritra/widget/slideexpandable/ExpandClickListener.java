@@ -28,7 +28,7 @@ final class ExpandClickListener
     // so this replaces the one set in animateView.
     if ((localAnimation != null) && (localAnimation.hasStarted()) && (!localAnimation.hasEnded()))
     {
-      localAnimation.setAnimationListener(new b(this, paramView));
+      localAnimation.setAnimationListener(new DeferredClickListener(this, paramView));
     }
     else
     {

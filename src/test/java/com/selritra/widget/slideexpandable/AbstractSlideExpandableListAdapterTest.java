@@ -41,13 +41,13 @@ public class AbstractSlideExpandableListAdapterTest {
 	public void setUp() {
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
 		adapter = newAdapter();
-		adapter.setItemExpandCollapseListener(new d() {
-			public void a(View view, int position) {
+		adapter.setItemExpandCollapseListener(new OnItemExpandCollapseListener() {
+			public void onExpand(View view, int position) {
 				told.add("open " + position);
 				views.add(view);
 			}
 
-			public void a(View view) {
+			public void onCollapse(View view) {
 				told.add("shut");
 				views.add(view);
 			}

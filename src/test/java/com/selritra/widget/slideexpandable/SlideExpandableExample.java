@@ -109,12 +109,12 @@ public class SlideExpandableExample {
 		String[] items = System.getProperty("items", "apple,banana,cherry").split(",");
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		RowAdapter adapter = new RowAdapter(rows(activity, items));
-		adapter.setItemExpandCollapseListener(new d() {
-			public void a(View view, int position) {
+		adapter.setItemExpandCollapseListener(new OnItemExpandCollapseListener() {
+			public void onExpand(View view, int position) {
 				System.out.println("listener: row " + position + " opens");
 			}
 
-			public void a(View view) {
+			public void onCollapse(View view) {
 				System.out.println("listener: a row shuts");
 			}
 		});

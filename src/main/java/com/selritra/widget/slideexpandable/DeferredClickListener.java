@@ -6,13 +6,13 @@ import android.view.animation.Animation;
 /**
  * Holds a tap that came during a running animation, and runs it once that animation has ended.
  */
-final class b
+final class DeferredClickListener
   implements Animation.AnimationListener
 {
   private final ExpandClickListener clickListener;
   private final View view;
 
-  b(ExpandClickListener paramExpandClickListener, View paramView)
+  DeferredClickListener(ExpandClickListener paramExpandClickListener, View paramView)
   {
     this.clickListener = paramExpandClickListener;
     this.view = paramView;

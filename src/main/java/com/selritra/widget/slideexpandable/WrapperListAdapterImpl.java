@@ -8,85 +8,85 @@ import android.widget.ListAdapter;
 /**
  * Wraps another list adapter and hands every call on to it.
  */
-public class k
+public class WrapperListAdapterImpl
   implements ListAdapter
 {
-  protected final ListAdapter vA;
+  protected final ListAdapter wrapped;
 
-  public k(ListAdapter paramListAdapter)
+  public WrapperListAdapterImpl(ListAdapter paramListAdapter)
   {
-    this.vA = paramListAdapter;
+    this.wrapped = paramListAdapter;
   }
 
   @Override
   public boolean areAllItemsEnabled()
   {
-    return this.vA.areAllItemsEnabled();
+    return this.wrapped.areAllItemsEnabled();
   }
 
   @Override
   public boolean isEnabled(int paramInt)
   {
-    return this.vA.isEnabled(paramInt);
+    return this.wrapped.isEnabled(paramInt);
   }
 
   @Override
   public void registerDataSetObserver(DataSetObserver paramDataSetObserver)
   {
-    this.vA.registerDataSetObserver(paramDataSetObserver);
+    this.wrapped.registerDataSetObserver(paramDataSetObserver);
   }
 
   @Override
   public void unregisterDataSetObserver(DataSetObserver paramDataSetObserver)
   {
-    this.vA.unregisterDataSetObserver(paramDataSetObserver);
+    this.wrapped.unregisterDataSetObserver(paramDataSetObserver);
   }
 
   @Override
   public int getCount()
   {
-    return this.vA.getCount();
+    return this.wrapped.getCount();
   }
 
   @Override
   public Object getItem(int paramInt)
   {
-    return this.vA.getItem(paramInt);
+    return this.wrapped.getItem(paramInt);
   }
 
   @Override
   public long getItemId(int paramInt)
   {
-    return this.vA.getItemId(paramInt);
+    return this.wrapped.getItemId(paramInt);
   }
 
   @Override
   public boolean hasStableIds()
   {
-    return this.vA.hasStableIds();
+    return this.wrapped.hasStableIds();
   }
 
   @Override
   public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
   {
-    return this.vA.getView(paramInt, paramView, paramViewGroup);
+    return this.wrapped.getView(paramInt, paramView, paramViewGroup);
   }
 
   @Override
   public int getItemViewType(int paramInt)
   {
-    return this.vA.getItemViewType(paramInt);
+    return this.wrapped.getItemViewType(paramInt);
   }
 
   @Override
   public int getViewTypeCount()
   {
-    return this.vA.getViewTypeCount();
+    return this.wrapped.getViewTypeCount();
   }
 
   @Override
   public boolean isEmpty()
   {
-    return this.vA.isEmpty();
+    return this.wrapped.isEmpty();
   }
 }

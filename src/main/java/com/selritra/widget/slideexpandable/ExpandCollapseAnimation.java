@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
  * Slides an expandable view open (type 0) or shut (type 1) through its bottom margin: shut is
  * GONE with a bottom margin of minus its measured height, open is VISIBLE with a margin of 0.
  */
-final class i extends Animation
+final class ExpandCollapseAnimation extends Animation
 {
   private final View view;
   private final int type;
   private final int height;
   private final LinearLayout.LayoutParams layoutParams;
 
-  i(View paramView, int paramInt)
+  ExpandCollapseAnimation(View paramView, int paramInt)
   {
     this.view = paramView;
     this.type = paramInt;

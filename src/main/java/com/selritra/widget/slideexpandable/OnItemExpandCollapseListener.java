@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Told when a row's expandable view opens or shuts.
  */
-public interface d
+public interface OnItemExpandCollapseListener
 {
   /**
    * The expandable view of the row at this position opens.
    */
-  void a(View paramView, int paramInt);
+  void onExpand(View itemView, int position);
 
   /**
    * The expandable view shuts.
    */
-  void a(View paramView);
+  void onCollapse(View itemView);
 }

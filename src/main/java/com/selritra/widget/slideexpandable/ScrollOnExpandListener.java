@@ -7,14 +7,14 @@ import android.widget.ListView;
 /**
  * Set by animateView. Once a view has opened, scrolls its list so that the view shows whole.
  */
-final class c
+final class ScrollOnExpandListener
   implements Animation.AnimationListener
 {
   private final AbstractSlideExpandableListAdapter adapter;
   private final int type;
   private final View view;
 
-  c(AbstractSlideExpandableListAdapter paramAdapter, int paramInt, View paramView)
+  ScrollOnExpandListener(AbstractSlideExpandableListAdapter paramAdapter, int paramInt, View paramView)
   {
     this.adapter = paramAdapter;
     this.type = paramInt;

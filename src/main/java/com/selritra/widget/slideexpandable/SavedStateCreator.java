@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Reads an AbstractSlideExpandableListAdapter$SavedState back from a Parcel.
  */
-final class e
+final class SavedStateCreator
   implements Parcelable.Creator
 {
   @Override
