@@ -19,48 +19,47 @@ class AbstractSlideExpandableListAdapter$SavedState extends View.BaseSavedState
   /**
    * Reads must follow the exact order used in writeToParcel.
    */
-  private AbstractSlideExpandableListAdapter$SavedState(Parcel paramParcel)
+  private AbstractSlideExpandableListAdapter$SavedState(Parcel in)
   {
-    super(paramParcel);
-    this.expandedPosition = paramParcel.readInt();
-    BitSet localBitSet = new BitSet();
-    if (paramParcel != null)
+    super(in);
+    this.expandedPosition = in.readInt();
+    BitSet bitSet = new BitSet();
+    if (in != null)
     {
-      int i = paramParcel.readInt();
-      for (int j = 0; j < i; j++)
-        localBitSet.set(paramParcel.readInt());
+      int count = in.readInt();
+      for (int j = 0; j < count; j++)
+        bitSet.set(in.readInt());
     }
-    this.expandedStates = localBitSet;
+    this.expandedStates = bitSet;
   }
 
-  AbstractSlideExpandableListAdapter$SavedState(Parcel paramParcel, byte paramByte)
+  AbstractSlideExpandableListAdapter$SavedState(Parcel in, byte unused)
   {
-    this(paramParcel);
+    this(in);
   }
 
-  AbstractSlideExpandableListAdapter$SavedState(Parcelable paramParcelable)
+  AbstractSlideExpandableListAdapter$SavedState(Parcelable superState)
   {
-    super(paramParcelable);
+    super(superState);
   }
 
   @Override
-  public void writeToParcel(Parcel paramParcel, int paramInt)
+  public void writeToParcel(Parcel out, int flags)
   {
-    super.writeToParcel(paramParcel, paramInt);
-    paramParcel.writeInt(this.expandedPosition);
-    if ((paramParcel == null) || (this.expandedStates == null))
+    super.writeToParcel(out, flags);
+    out.writeInt(this.expandedPosition);
+    if ((out == null) || (this.expandedStates == null))
       return;
-    paramParcel.writeInt(this.expandedStates.cardinality());
+    out.writeInt(this.expandedStates.cardinality());
     // Starting at -1 makes the first search begin at bit 0. For bits {2, 5} this writes 2, then 2,
     // then 5.
     int i = -1;
     while (true)
     {
-      int j = i + 1;
-      i = this.expandedStates.nextSetBit(j);
+      i = this.expandedStates.nextSetBit(i + 1);
       if (i == -1)
         break;
-      paramParcel.writeInt(i);
+      out.writeInt(i);
     }
   }
 }

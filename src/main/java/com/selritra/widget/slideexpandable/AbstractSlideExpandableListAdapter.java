@@ -39,68 +39,68 @@ public abstract class AbstractSlideExpandableListAdapter extends WrapperListAdap
    */
   final SparseIntArray measuredHeights = new SparseIntArray(10);
 
-  public AbstractSlideExpandableListAdapter(ListAdapter paramListAdapter)
+  public AbstractSlideExpandableListAdapter(ListAdapter wrapped)
   {
-    super(paramListAdapter);
+    super(wrapped);
   }
 
   // Animation type 0 expands the item, 1 collapses it
-  static void notifyListener(AbstractSlideExpandableListAdapter paramAdapter, int paramType, View paramView, int paramPosition)
+  static void notifyListener(AbstractSlideExpandableListAdapter adapter, int type, View view, int position)
   {
     // Does nothing when no listener is set. Types other than 0 and 1 are ignored.
-    if (paramAdapter.listener != null)
+    if (adapter.listener != null)
     {
-      if (paramType == 0)
-        paramAdapter.listener.onExpand(paramView, paramPosition);
-      else if (paramType == 1)
-        paramAdapter.listener.onCollapse(paramView);
+      if (type == 0)
+        adapter.listener.onExpand(view, position);
+      else if (type == 1)
+        adapter.listener.onCollapse(view);
     }
   }
 
-  static void animateView(AbstractSlideExpandableListAdapter paramAdapter, View paramView, int paramType)
+  static void animateView(AbstractSlideExpandableListAdapter adapter, View view, int type)
   {
-    Animation localAnimation = new ExpandCollapseAnimation(paramView, paramType);
-    localAnimation.setDuration(paramAdapter.animationDuration);
-    localAnimation.setAnimationListener(new ScrollOnExpandListener(paramAdapter, paramType, paramView));
-    paramView.startAnimation(localAnimation);
+    Animation animation = new ExpandCollapseAnimation(view, type);
+    animation.setDuration(adapter.animationDuration);
+    animation.setAnimationListener(new ScrollOnExpandListener(adapter, type, view));
+    view.startAnimation(animation);
   }
 
-  public abstract View getToggleView(View paramView);
+  public abstract View getToggleView(View view);
 
-  public abstract View getExpandableView(View paramView);
+  public abstract View getExpandableView(View view);
 
   /**
    * Only sets the bit and the index. expandedView is bound later, when getView runs for this
    * position.
    */
-  public final void setExpandedPosition(int paramInt)
+  public final void setExpandedPosition(int position)
   {
-    this.expandedPosition = paramInt;
-    this.expandedStates.set(paramInt, true);
+    this.expandedPosition = position;
+    this.expandedStates.set(position, true);
   }
 
   /**
    * The BitSet is shared with the saved state, not copied. Toggles made before it is written to a
    * Parcel still show up in it.
    */
-  public final Parcelable saveState(Parcelable paramParcelable)
+  public final Parcelable saveState(Parcelable superState)
   {
-    AbstractSlideExpandableListAdapter$SavedState localSavedState = new AbstractSlideExpandableListAdapter$SavedState(paramParcelable);
-    localSavedState.expandedPosition = this.expandedPosition;
-    localSavedState.expandedStates = this.expandedStates;
-    return localSavedState;
+    AbstractSlideExpandableListAdapter$SavedState savedState = new AbstractSlideExpandableListAdapter$SavedState(superState);
+    savedState.expandedPosition = this.expandedPosition;
+    savedState.expandedStates = this.expandedStates;
+    return savedState;
   }
 
   /**
    * A null state leaves the current state as it is. Cached heights and expandedView are never
    * reset here.
    */
-  public final void restoreState(AbstractSlideExpandableListAdapter$SavedState paramSavedState)
+  public final void restoreState(AbstractSlideExpandableListAdapter$SavedState state)
   {
-    if (paramSavedState != null)
+    if (state != null)
     {
-      this.expandedPosition = paramSavedState.expandedPosition;
-      this.expandedStates = paramSavedState.expandedStates;
+      this.expandedPosition = state.expandedPosition;
+      this.expandedStates = state.expandedStates;
     }
   }
 
@@ -110,48 +110,48 @@ public abstract class AbstractSlideExpandableListAdapter extends WrapperListAdap
   }
 
   @Override
-  public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public View getView(int position, View convertView, ViewGroup parent)
   {
-    this.parentView = paramViewGroup;
-    View localView1 = this.wrapped.getView(paramInt, paramView, this.parentView);
-    View localView2 = getToggleView(localView1);
-    View localView3 = getExpandableView(localView1);
+    this.parentView = parent;
+    View itemView = this.wrapped.getView(position, convertView, this.parentView);
+    View toggleView = getToggleView(itemView);
+    View expandableView = getExpandableView(itemView);
     // For a recycled row this uses its last laid-out size; for a new row both are 0. The result is
     // cached below.
-    localView3.measure(localView1.getWidth(), localView1.getHeight());
+    expandableView.measure(itemView.getWidth(), itemView.getHeight());
     // A recycled row may now show another position. Dropping the reference keeps a later expand
     // from collapsing a row that shows a different item.
-    if ((localView3 == this.expandedView) && (paramInt != this.expandedPosition))
+    if ((expandableView == this.expandedView) && (position != this.expandedPosition))
       this.expandedView = null;
-    if (paramInt == this.expandedPosition)
-      this.expandedView = localView3;
+    if (position == this.expandedPosition)
+      this.expandedView = expandableView;
     // Cached only once per position, so later measurements never replace it.
-    if (this.measuredHeights.get(paramInt, -1) == -1)
-      this.measuredHeights.put(paramInt, localView3.getMeasuredHeight());
+    if (this.measuredHeights.get(position, -1) == -1)
+      this.measuredHeights.put(position, expandableView.getMeasuredHeight());
     // The cast requires the expandable view to sit in a LinearLayout; any other parent throws
     // ClassCastException.
-    LinearLayout.LayoutParams localLayoutParams = (LinearLayout.LayoutParams)localView3.getLayoutParams();
-    if (this.expandedStates.get(paramInt))
+    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)expandableView.getLayoutParams();
+    if (this.expandedStates.get(position))
     {
-      localView3.setVisibility(0);
-      localLayoutParams.bottomMargin = 0;
+      expandableView.setVisibility(0);
+      layoutParams.bottomMargin = 0;
     }
     else
     {
-      localView3.setVisibility(8);
+      expandableView.setVisibility(8);
       // A collapsed view is pulled up by its own height. For example, a cached height of 120 gives
       // a bottom margin of -120.
-      localLayoutParams.bottomMargin = (0 - this.measuredHeights.get(paramInt));
+      layoutParams.bottomMargin = (0 - this.measuredHeights.get(position));
     }
     // A new listener on every bind, so it holds this position and view even after the row is
     // recycled.
-    localView2.setOnClickListener(new ExpandClickListener(this, localView3, paramInt));
-    localView3.requestLayout();
-    return localView1;
+    toggleView.setOnClickListener(new ExpandClickListener(this, expandableView, position));
+    expandableView.requestLayout();
+    return itemView;
   }
 
-  public final void setItemExpandCollapseListener(OnItemExpandCollapseListener paramd)
+  public final void setItemExpandCollapseListener(OnItemExpandCollapseListener listener)
   {
-    this.listener = paramd;
+    this.listener = listener;
   }
 }

@@ -12,25 +12,25 @@ final class DeferredClickListener
   private final ExpandClickListener clickListener;
   private final View view;
 
-  DeferredClickListener(ExpandClickListener paramExpandClickListener, View paramView)
+  DeferredClickListener(ExpandClickListener clickListener, View view)
   {
-    this.clickListener = paramExpandClickListener;
-    this.view = paramView;
+    this.clickListener = clickListener;
+    this.view = view;
   }
 
   @Override
-  public final void onAnimationStart(Animation paramAnimation)
+  public final void onAnimationStart(Animation animation)
   {
   }
 
   @Override
-  public final void onAnimationEnd(Animation paramAnimation)
+  public final void onAnimationEnd(Animation animation)
   {
     this.clickListener.onClick(this.view);
   }
 
   @Override
-  public final void onAnimationRepeat(Animation paramAnimation)
+  public final void onAnimationRepeat(Animation animation)
   {
   }
 }

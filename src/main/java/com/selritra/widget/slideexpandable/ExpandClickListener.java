@@ -13,22 +13,22 @@ final class ExpandClickListener
   private final View expandView;
   private final int position;
 
-  ExpandClickListener(AbstractSlideExpandableListAdapter paramAbstractSlideExpandableListAdapter, View paramView, int paramInt)
+  ExpandClickListener(AbstractSlideExpandableListAdapter adapter, View expandView, int position)
   {
-    this.adapter = paramAbstractSlideExpandableListAdapter;
-    this.expandView = paramView;
-    this.position = paramInt;
+    this.adapter = adapter;
+    this.expandView = expandView;
+    this.position = position;
   }
 
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
-    Animation localAnimation = this.expandView.getAnimation();
+    Animation animation = this.expandView.getAnimation();
     // A tap during a running animation does not toggle now. An Animation holds only one listener,
     // so this replaces the one set in animateView.
-    if ((localAnimation != null) && (localAnimation.hasStarted()) && (!localAnimation.hasEnded()))
+    if ((animation != null) && (animation.hasStarted()) && (!animation.hasEnded()))
     {
-      localAnimation.setAnimationListener(new DeferredClickListener(this, paramView));
+      animation.setAnimationListener(new DeferredClickListener(this, view));
     }
     else
     {

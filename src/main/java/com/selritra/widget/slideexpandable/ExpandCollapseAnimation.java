@@ -16,17 +16,17 @@ final class ExpandCollapseAnimation extends Animation
   private final int height;
   private final LinearLayout.LayoutParams layoutParams;
 
-  ExpandCollapseAnimation(View paramView, int paramInt)
+  ExpandCollapseAnimation(View view, int type)
   {
-    this.view = paramView;
-    this.type = paramInt;
-    this.height = paramView.getMeasuredHeight();
-    this.layoutParams = (LinearLayout.LayoutParams)paramView.getLayoutParams();
-    if (paramInt == 0)
+    this.view = view;
+    this.type = type;
+    this.height = view.getMeasuredHeight();
+    this.layoutParams = (LinearLayout.LayoutParams)view.getLayoutParams();
+    if (type == 0)
     {
       // An opening view shows from the start, so that it is drawn and the animation runs.
       this.layoutParams.bottomMargin = (0 - this.height);
-      paramView.setVisibility(0);
+      view.setVisibility(0);
     }
     else
     {
@@ -35,12 +35,12 @@ final class ExpandCollapseAnimation extends Animation
   }
 
   @Override
-  protected void applyTransformation(float paramFloat, Transformation paramTransformation)
+  protected void applyTransformation(float interpolatedTime, Transformation t)
   {
-    super.applyTransformation(paramFloat, paramTransformation);
-    if (paramFloat < 1.0F)
+    super.applyTransformation(interpolatedTime, t);
+    if (interpolatedTime < 1.0F)
     {
-      int shown = (int)(this.height * paramFloat);
+      int shown = (int)(this.height * interpolatedTime);
       if (this.type == 0)
         this.layoutParams.bottomMargin = (shown - this.height);
       else

@@ -10,14 +10,14 @@ final class SavedStateCreator
   implements Parcelable.Creator
 {
   @Override
-  public final Object createFromParcel(Parcel paramParcel)
+  public final Object createFromParcel(Parcel in)
   {
-    return new AbstractSlideExpandableListAdapter$SavedState(paramParcel, (byte)0);
+    return new AbstractSlideExpandableListAdapter$SavedState(in, (byte)0);
   }
 
   @Override
-  public final Object[] newArray(int paramInt)
+  public final Object[] newArray(int size)
   {
-    return new AbstractSlideExpandableListAdapter$SavedState[paramInt];
+    return new AbstractSlideExpandableListAdapter$SavedState[size];
   }
 }

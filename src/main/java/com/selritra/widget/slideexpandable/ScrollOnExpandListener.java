@@ -14,35 +14,35 @@ final class ScrollOnExpandListener
   private final int type;
   private final View view;
 
-  ScrollOnExpandListener(AbstractSlideExpandableListAdapter paramAdapter, int paramInt, View paramView)
+  ScrollOnExpandListener(AbstractSlideExpandableListAdapter adapter, int type, View view)
   {
-    this.adapter = paramAdapter;
-    this.type = paramInt;
-    this.view = paramView;
+    this.adapter = adapter;
+    this.type = type;
+    this.view = view;
   }
 
   @Override
-  public final void onAnimationStart(Animation paramAnimation)
+  public final void onAnimationStart(Animation animation)
   {
   }
 
   @Override
-  public final void onAnimationEnd(Animation paramAnimation)
+  public final void onAnimationEnd(Animation animation)
   {
     if ((this.type != 0) || (!(this.adapter.parentView instanceof ListView)))
       return;
-    ListView localListView = (ListView)this.adapter.parentView;
+    ListView listView = (ListView)this.adapter.parentView;
     int[] viewAt = new int[2];
     int[] listAt = new int[2];
     this.view.getLocationInWindow(viewAt);
-    localListView.getLocationInWindow(listAt);
-    int below = (viewAt[1] + this.view.getHeight()) - (listAt[1] + localListView.getHeight() - localListView.getPaddingBottom());
+    listView.getLocationInWindow(listAt);
+    int below = (viewAt[1] + this.view.getHeight()) - (listAt[1] + listView.getHeight() - listView.getPaddingBottom());
     if (below > 0)
-      localListView.smoothScrollBy(below, this.adapter.getAnimationDuration());
+      listView.smoothScrollBy(below, this.adapter.getAnimationDuration());
   }
 
   @Override
-  public final void onAnimationRepeat(Animation paramAnimation)
+  public final void onAnimationRepeat(Animation animation)
   {
   }
 }

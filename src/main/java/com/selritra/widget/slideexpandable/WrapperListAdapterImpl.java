@@ -13,9 +13,9 @@ public class WrapperListAdapterImpl
 {
   protected final ListAdapter wrapped;
 
-  public WrapperListAdapterImpl(ListAdapter paramListAdapter)
+  public WrapperListAdapterImpl(ListAdapter wrapped)
   {
-    this.wrapped = paramListAdapter;
+    this.wrapped = wrapped;
   }
 
   @Override
@@ -25,21 +25,21 @@ public class WrapperListAdapterImpl
   }
 
   @Override
-  public boolean isEnabled(int paramInt)
+  public boolean isEnabled(int position)
   {
-    return this.wrapped.isEnabled(paramInt);
+    return this.wrapped.isEnabled(position);
   }
 
   @Override
-  public void registerDataSetObserver(DataSetObserver paramDataSetObserver)
+  public void registerDataSetObserver(DataSetObserver observer)
   {
-    this.wrapped.registerDataSetObserver(paramDataSetObserver);
+    this.wrapped.registerDataSetObserver(observer);
   }
 
   @Override
-  public void unregisterDataSetObserver(DataSetObserver paramDataSetObserver)
+  public void unregisterDataSetObserver(DataSetObserver observer)
   {
-    this.wrapped.unregisterDataSetObserver(paramDataSetObserver);
+    this.wrapped.unregisterDataSetObserver(observer);
   }
 
   @Override
@@ -49,15 +49,15 @@ public class WrapperListAdapterImpl
   }
 
   @Override
-  public Object getItem(int paramInt)
+  public Object getItem(int position)
   {
-    return this.wrapped.getItem(paramInt);
+    return this.wrapped.getItem(position);
   }
 
   @Override
-  public long getItemId(int paramInt)
+  public long getItemId(int position)
   {
-    return this.wrapped.getItemId(paramInt);
+    return this.wrapped.getItemId(position);
   }
 
   @Override
@@ -67,15 +67,15 @@ public class WrapperListAdapterImpl
   }
 
   @Override
-  public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public View getView(int position, View convertView, ViewGroup parent)
   {
-    return this.wrapped.getView(paramInt, paramView, paramViewGroup);
+    return this.wrapped.getView(position, convertView, parent);
   }
 
   @Override
-  public int getItemViewType(int paramInt)
+  public int getItemViewType(int position)
   {
-    return this.wrapped.getItemViewType(paramInt);
+    return this.wrapped.getItemViewType(position);
   }
 
   @Override
