@@ -133,15 +133,15 @@ public abstract class AbstractSlideExpandableListAdapter extends WrapperListAdap
     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)expandableView.getLayoutParams();
     if (this.expandedStates.get(position))
     {
-      expandableView.setVisibility(0);
+      expandableView.setVisibility(View.VISIBLE);
       layoutParams.bottomMargin = 0;
     }
     else
     {
-      expandableView.setVisibility(8);
+      expandableView.setVisibility(View.GONE);
       // A collapsed view is pulled up by its own height. For example, a cached height of 120 gives
       // a bottom margin of -120.
-      layoutParams.bottomMargin = (0 - this.measuredHeights.get(position));
+      layoutParams.bottomMargin = -this.measuredHeights.get(position);
     }
     // A new listener on every bind, so it holds this position and view even after the row is
     // recycled.

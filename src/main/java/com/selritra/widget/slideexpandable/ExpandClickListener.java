@@ -35,8 +35,8 @@ final class ExpandClickListener
       this.expandView.setAnimation(null);
       // 0 expands the view, 1 collapses it
       int type;
-      // A visible view (0) means the row is open, so this tap collapses it.
-      if (this.expandView.getVisibility() == 0)
+      // A visible view means the row is open, so this tap collapses it.
+      if (this.expandView.getVisibility() == View.VISIBLE)
         type = 1;
       else
         type = 0;

@@ -25,8 +25,8 @@ final class ExpandCollapseAnimation extends Animation
     if (type == 0)
     {
       // An opening view shows from the start, so that it is drawn and the animation runs.
-      this.layoutParams.bottomMargin = (0 - this.height);
-      view.setVisibility(0);
+      this.layoutParams.bottomMargin = -this.height;
+      view.setVisibility(View.VISIBLE);
     }
     else
     {
@@ -44,7 +44,7 @@ final class ExpandCollapseAnimation extends Animation
       if (this.type == 0)
         this.layoutParams.bottomMargin = (shown - this.height);
       else
-        this.layoutParams.bottomMargin = (0 - shown);
+        this.layoutParams.bottomMargin = -shown;
     }
     else if (this.type == 0)
     {
@@ -52,8 +52,8 @@ final class ExpandCollapseAnimation extends Animation
     }
     else
     {
-      this.layoutParams.bottomMargin = (0 - this.height);
-      this.view.setVisibility(8);
+      this.layoutParams.bottomMargin = -this.height;
+      this.view.setVisibility(View.GONE);
     }
     this.view.requestLayout();
   }
