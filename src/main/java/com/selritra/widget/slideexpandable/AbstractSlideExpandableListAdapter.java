@@ -1,5 +1,6 @@
 package com.selritra.widget.slideexpandable;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -85,7 +86,7 @@ public abstract class AbstractSlideExpandableListAdapter extends WrapperListAdap
    */
   public final Parcelable saveState(Parcelable superState)
   {
-    AbstractSlideExpandableListAdapter$SavedState savedState = new AbstractSlideExpandableListAdapter$SavedState(superState);
+    SavedState savedState = new SavedState(superState);
     savedState.expandedPosition = this.expandedPosition;
     savedState.expandedStates = this.expandedStates;
     return savedState;
@@ -95,7 +96,7 @@ public abstract class AbstractSlideExpandableListAdapter extends WrapperListAdap
    * A null state leaves the current state as it is. Cached heights and expandedView are never
    * reset here.
    */
-  public final void restoreState(AbstractSlideExpandableListAdapter$SavedState state)
+  public final void restoreState(SavedState state)
   {
     if (state != null)
     {
@@ -153,5 +154,63 @@ public abstract class AbstractSlideExpandableListAdapter extends WrapperListAdap
   public final void setItemExpandCollapseListener(OnItemExpandCollapseListener listener)
   {
     this.listener = listener;
+  }
+
+  /**
+   * Parcel layout: the superclass state, then expandedPosition, then the number of set bits, then
+   * each set index in ascending order.
+   */
+  static class SavedState extends View.BaseSavedState
+  {
+    public static final Parcelable.Creator CREATOR = new SavedStateCreator();
+    public BitSet expandedStates = null;
+    public int expandedPosition = -1;
+
+    /**
+     * Reads must follow the exact order used in writeToParcel.
+     */
+    private SavedState(Parcel in)
+    {
+      super(in);
+      this.expandedPosition = in.readInt();
+      BitSet bitSet = new BitSet();
+      if (in != null)
+      {
+        int count = in.readInt();
+        for (int j = 0; j < count; j++)
+          bitSet.set(in.readInt());
+      }
+      this.expandedStates = bitSet;
+    }
+
+    SavedState(Parcel in, byte unused)
+    {
+      this(in);
+    }
+
+    SavedState(Parcelable superState)
+    {
+      super(superState);
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags)
+    {
+      super.writeToParcel(out, flags);
+      out.writeInt(this.expandedPosition);
+      if ((out == null) || (this.expandedStates == null))
+        return;
+      out.writeInt(this.expandedStates.cardinality());
+      // Starting at -1 makes the first search begin at bit 0. For bits {2, 5} this writes 2, then 2,
+      // then 5.
+      int i = -1;
+      while (true)
+      {
+        i = this.expandedStates.nextSetBit(i + 1);
+        if (i == -1)
+          break;
+        out.writeInt(i);
+      }
+    }
   }
 }

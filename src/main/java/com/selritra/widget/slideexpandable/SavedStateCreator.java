@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads an AbstractSlideExpandableListAdapter$SavedState back from a Parcel.
+ * Reads an AbstractSlideExpandableListAdapter.SavedState back from a Parcel.
  */
 final class SavedStateCreator
   implements Parcelable.Creator
@@ -12,12 +12,12 @@ final class SavedStateCreator
   @Override
   public final Object createFromParcel(Parcel in)
   {
-    return new AbstractSlideExpandableListAdapter$SavedState(in, (byte)0);
+    return new AbstractSlideExpandableListAdapter.SavedState(in, (byte)0);
   }
 
   @Override
   public final Object[] newArray(int size)
   {
-    return new AbstractSlideExpandableListAdapter$SavedState[size];
+    return new AbstractSlideExpandableListAdapter.SavedState[size];
   }
 }

@@ -87,13 +87,13 @@ public class SlideExpandableExample {
 	}
 
 	/** The adapter's saved state, written to a Parcel and read back through CREATOR. */
-	static AbstractSlideExpandableListAdapter$SavedState throughParcel(AbstractSlideExpandableListAdapter adapter) {
+	static AbstractSlideExpandableListAdapter.SavedState throughParcel(AbstractSlideExpandableListAdapter adapter) {
 		Parcel parcel = Parcel.obtain();
 		adapter.saveState(AbsSavedState.EMPTY_STATE).writeToParcel(parcel, 0);
 		parcel.setDataPosition(0);
-		Object state = AbstractSlideExpandableListAdapter$SavedState.CREATOR.createFromParcel(parcel);
+		Object state = AbstractSlideExpandableListAdapter.SavedState.CREATOR.createFromParcel(parcel);
 		parcel.recycle();
-		return (AbstractSlideExpandableListAdapter$SavedState) state;
+		return (AbstractSlideExpandableListAdapter.SavedState) state;
 	}
 
 	private static void print(ListView list) {
