@@ -169,7 +169,7 @@ public abstract class AbstractSlideExpandableListAdapter extends WrapperListAdap
     /**
      * Reads must follow the exact order used in writeToParcel.
      */
-    private SavedState(Parcel in)
+    SavedState(Parcel in)
     {
       super(in);
       this.expandedPosition = in.readInt();
@@ -181,11 +181,6 @@ public abstract class AbstractSlideExpandableListAdapter extends WrapperListAdap
           bitSet.set(in.readInt());
       }
       this.expandedStates = bitSet;
-    }
-
-    SavedState(Parcel in, byte unused)
-    {
-      this(in);
     }
 
     SavedState(Parcelable superState)

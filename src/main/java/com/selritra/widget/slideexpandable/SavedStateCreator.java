@@ -12,7 +12,7 @@ final class SavedStateCreator
   @Override
   public final Object createFromParcel(Parcel in)
   {
-    return new AbstractSlideExpandableListAdapter.SavedState(in, (byte)0);
+    return new AbstractSlideExpandableListAdapter.SavedState(in);
   }
 
   @Override
